@@ -11,9 +11,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.tigereye.chestcavity.chestcavities.instance.ChestCavityInstance;
+import net.tigereye.chestcavity.listeners.OrganFoodEffectCallback;
 
 public class CCAAOrganFoodEffectListeners {
     public static void register() {
+        OrganFoodEffectCallback.register(CCAAOrganFoodEffectListeners::applyIrongut);
     }
 
     /**

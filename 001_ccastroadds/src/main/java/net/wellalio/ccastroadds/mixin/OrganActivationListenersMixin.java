@@ -56,7 +56,7 @@ public abstract class OrganActivationListenersMixin {
                     addedGrazingDuration = ChestCavity.config.RUMINATION_TIME * ChestCavity.config.RUMINATION_GRASS_PER_SQUARE;
                 }
                 // The compound assignment truncates the float sum back to an int.
-                addedGrazingDuration += 20.0F * livingEntity.m_9236_().m_8055_(pos).m_60734_().m_7325_();//use blast resistance for grazing time;
+                addedGrazingDuration += 20.0F * block.m_7325_();//use blast resistance for grazing time;
                 livingEntity.m_7292_(new MobEffectInstance(CCStatusEffects.RUMINATING, addedGrazingDuration, 0, false, false, true));
             }
         }
