@@ -1,4 +1,4 @@
-// Mod loader stand-in: an agent that applies a mixin config with the real Mixin.
+// Mod loader stand-in: a Mixin agent.
 package stubs;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Forge loader stand-in: posts the lifecycle events to the mod-bus subscribers among a mod's classes.
+// Forge loader stand-in.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Method;
