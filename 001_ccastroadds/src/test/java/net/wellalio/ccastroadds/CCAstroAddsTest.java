@@ -67,7 +67,7 @@ class CCAstroAddsTest {
     void eatTheRich() {
         check("kept 0", graze(new Block(1).m_49966_()));
         cc.organScores.put(EAT_THE_RICH, 1f);
-        for (BlockState below : List.of(new Block(1200).m_49966_(), new LiquidBlock(0).m_49966_(), new BlockState(new Block(1), true, null))) {
+        for (BlockState below : List.of(Blocks.f_50016_.m_49966_(), new Block(1200).m_49966_(), new LiquidBlock(0).m_49966_(), new BlockState(new Block(1), true, null))) {
             check("kept 0", graze(below));
         }
         check("eaten 520", graze(new Block(6).m_49966_()));

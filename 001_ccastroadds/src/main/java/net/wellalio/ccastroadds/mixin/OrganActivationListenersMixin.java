@@ -35,9 +35,9 @@ public abstract class OrganActivationListenersMixin {
             boolean atePlant = false;
             BlockState state = livingEntity.m_9236_().m_8055_(pos);
             Block block = state.m_60734_();
-            // A block failing any of these three checks stays in place and adds no rumination
+            // A block failing any of these four checks stays in place and adds no rumination
             // time.
-            if (block.m_7325_() <= 6.0F && !state.m_155947_() && !(block instanceof LiquidBlock)) {
+            if (!state.m_60795_() && block.m_7325_() <= 6.0F && !state.m_155947_() && !(block instanceof LiquidBlock)) {
                 livingEntity.m_9236_().m_7731_(pos, Blocks.f_50016_.m_49966_(), 2);
                 atePlant = true;
             }
