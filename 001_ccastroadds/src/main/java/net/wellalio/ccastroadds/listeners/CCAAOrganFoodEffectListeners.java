@@ -25,7 +25,7 @@ public class CCAAOrganFoodEffectListeners {
     private static List<Pair<MobEffectInstance, Float>> applyIrongut(List<Pair<MobEffectInstance, Float>> list, ItemStack stack, Level world, LivingEntity livingEntity, ChestCavityInstance cc){
         float irongut = cc.getOrganScore(CCAAOrganScores.IRON_GUT);
         if(irongut > 0){
-            list.removeIf(effectInstanceHeartPiecePair -> effectInstanceHeartPiecePair.getFirst().m_19544_().m_19483_() == MobEffectCategory.HARMFUL);
+            list.removeIf(effectPair -> effectPair.getFirst().m_19544_().m_19483_() == MobEffectCategory.HARMFUL);
         }
         return list;
     }
