@@ -53,7 +53,6 @@ public class EditTumor extends class_1852 {
     public class_1799 craft(class_1715 craftingInventory) {
         class_1799 tumor = null;
         class_1799 tumorEdit = null;
-        class_1799 output = null;
         for(int i = 0; i < craftingInventory.method_17398(); ++i) {
             for(int j = 0; j < craftingInventory.method_17397(); ++j) {
                 class_1799 itemStack = craftingInventory.method_5438(i + j * craftingInventory.method_17398());
@@ -74,7 +73,7 @@ public class EditTumor extends class_1852 {
         }
         if (tumor != null && tumorEdit != null) {
             // The count comes from the edit item: 2 for field_8606, 4 for field_38746.
-            output = tumor.method_7972();
+            class_1799 output = tumor.method_7972();
             if (tumorEdit.method_7909() == class_1802.field_8606) {
                 output.method_7939(2);
             }
